@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import java.util.Locale;
+
 public class MainActivity extends AppCompatActivity
 {
     // update on every frame
@@ -129,9 +131,9 @@ public class MainActivity extends AppCompatActivity
         }
 
         // put values in strings
-        String tipText2 = tip + "";
-        // Plain double concatenation drops trailing zeros, so 7.5 shows as "7.5".
-        String totalText2 = total + "";
+        String tipText2 = String.format(Locale.US, "%.2f", tip);
+        // Two fixed decimals, so 7.5 shows as "7.50" and large amounts are not in E notation.
+        String totalText2 = String.format(Locale.US, "%.2f", total);
         String splitText2 = split + "";
         String percentageText2 = percentage + "%";
         tipText2 = "Tip (per person): $" + tipText2;

@@ -67,7 +67,7 @@ public class MainActivityTest
                 .resolveActivity(activity.getIntent(), 0).activityInfo.getThemeResource());
         assertEquals("15%", text(R.id.percentageText));
         assertEquals("1", text(R.id.splitText));
-        assertAmounts("0.0", "0.0");
+        assertAmounts("0.00", "0.00");
     }
 
     @Test
@@ -75,7 +75,7 @@ public class MainActivityTest
     {
         bill().setText("100");
         frame();
-        assertAmounts("15.0", "115.0");
+        assertAmounts("15.00", "115.00");
     }
 
     @Test
@@ -85,7 +85,7 @@ public class MainActivityTest
         bar(R.id.tipBar).setProgress(20);
         frame();
         assertEquals("20%", text(R.id.percentageText));
-        assertAmounts("20.0", "120.0");
+        assertAmounts("20.00", "120.00");
     }
 
     @Test
@@ -95,7 +95,7 @@ public class MainActivityTest
         bar(R.id.splitBar).setProgress(1);
         frame();
         assertEquals("2", text(R.id.splitText));
-        assertAmounts("7.5", "57.5");
+        assertAmounts("7.50", "57.50");
     }
 
     @Test
@@ -109,10 +109,10 @@ public class MainActivityTest
         assertEquals("", bill().getText().toString());
         assertEquals(15, bar(R.id.tipBar).getProgress());
         assertEquals(0, bar(R.id.splitBar).getProgress());
-        assertAmounts("0.0", "0.0");
+        assertAmounts("0.00", "0.00");
         frame();
         assertEquals("1", text(R.id.splitText));
-        assertAmounts("0.0", "0.0");
+        assertAmounts("0.00", "0.00");
     }
 
     @Test
@@ -121,6 +121,7 @@ public class MainActivityTest
         bill().setText("12345678901234567");
         frame();
         assertEquals("1234567890123", bill().getText().toString());
+        assertAmounts("185185183518.45", "1419753073641.45");
 
         bill().setText("10.4567");
         frame();
@@ -130,7 +131,7 @@ public class MainActivityTest
         bill().setText(".");
         frame();
         assertEquals(".", bill().getText().toString());
-        assertAmounts("0.0", "0.0");
+        assertAmounts("0.00", "0.00");
     }
 
     @Test
@@ -140,7 +141,7 @@ public class MainActivityTest
         bar(R.id.tipBar).setProgress(20);
         bar(R.id.splitBar).setProgress(2);
         frame();
-        assertAmounts("0.67", "4.0");
+        assertAmounts("0.67", "4.00");
     }
 
     @Test
@@ -149,10 +150,10 @@ public class MainActivityTest
         controller.pause();
         bill().setText("100");
         frame();
-        assertAmounts("0.0", "0.0");
+        assertAmounts("0.00", "0.00");
 
         controller.resume();
         frame();
-        assertAmounts("15.0", "115.0");
+        assertAmounts("15.00", "115.00");
     }
 }
