@@ -106,9 +106,9 @@ public class MainActivity extends AppCompatActivity
         double pTip = ((double) percentage / 100) * bill;
         // The per-person split divides only after the whole-bill tip is found. For example, a bill
         // of 100 at 15% split 2 gives a tip of 7.5 and a total of 57.5.
-        tip = Math.abs((double) pTip / split);
+        tip = Math.abs(pTip / split);
         // Math.abs keeps both results non-negative even if the parsed bill is negative.
-        total = Math.abs((double) bill / split + tip);
+        total = Math.abs(bill / split + tip);
 
         // round to the cent
         tip = Math.round(tip * 100);
